@@ -1,0 +1,7 @@
+package fenvevia;
+
+import net.minecraft.item.Item;
+
+public class ItemLeather extends Item
+{
+}

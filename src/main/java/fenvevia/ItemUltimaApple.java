@@ -1,0 +1,70 @@
+package fenvevia;
+
+import java.util.List;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.EnumRarity;
+import net.minecraft.item.ItemFood;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.PotionEffect;
+import net.minecraft.util.EnumChatFormatting;
+import net.minecraft.world.World;
+
+public class ItemUltimaApple extends ItemFood{
+
+	public ItemUltimaApple(int hunger, float saturation, boolean isWolfFood)
+	{
+		super(hunger, saturation, isWolfFood);
+	}
+
+	protected void func_77849_c(ItemStack itemStack, World world, EntityPlayer player)
+	{
+		super.func_77849_c(itemStack, world, player);
+		if(!world.field_72995_K) {
+
+			player.func_70690_d(new PotionEffect(10, 2400,   8));
+			player.func_70690_d(new PotionEffect(11, 6000,   8));
+			player.func_70690_d(new PotionEffect(12, 6000,   8));
+			player.func_70690_d(new PotionEffect(22, 6000,   4));
+			player.func_70690_d(new PotionEffect(3, 6000,  8));
+			player.func_70690_d(new PotionEffect(23, 6000,  8));
+			player.func_70690_d(new PotionEffect(16, 6000,  8));
+			player.func_70690_d(new PotionEffect(13, 6000,  8));
+			player.func_70690_d(new PotionEffect(1, 6000,  8));
+			player.func_70690_d(new PotionEffect(5, 6000,  8));
+			player.func_70690_d(new PotionEffect(14, 200,  1));
+			player.func_70690_d(new PotionEffect(8, 6000,  8));
+
+		}
+	}
+
+	public ItemStack func_77659_a(ItemStack stack, World world, EntityPlayer player)
+	{
+		player.func_71008_a(stack, this.func_77626_a(stack));
+		return stack;
+	}
+	
+    public boolean func_77636_d(ItemStack stack)
+    {
+        return true;
+    }
+
+    /**
+     * Return an item rarity from EnumRarity
+     */
+    public EnumRarity func_77613_e(ItemStack stack)
+    {
+        return EnumRarity.epic;
+    }
+    
+    /**
+     * allows items to add custom lines of information to the mouseover description
+     */
+    @SuppressWarnings({ "rawtypes", "unchecked" })
+    public void func_77624_a(ItemStack itemStack, EntityPlayer player, List list, boolean advanced)
+    {
+        super.func_77624_a(itemStack, player, list, advanced);
+        list.add(EnumChatFormatting.DARK_RED + "U" + EnumChatFormatting.GOLD + "l" + EnumChatFormatting.YELLOW + "t" + EnumChatFormatting.GREEN + "i" +  EnumChatFormatting.AQUA + "m" + EnumChatFormatting.BLUE + "a "  + EnumChatFormatting.LIGHT_PURPLE+ "Apple");
+    	list.add(EnumChatFormatting.RED + "A Legendary And Awoken Apple.");
+    }
+}

@@ -1,0 +1,65 @@
+package fenvevia;
+
+import java.util.List;
+
+import net.minecraft.enchantment.Enchantment;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.EnumRarity;
+import net.minecraft.item.ItemArmor;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.Potion;
+import net.minecraft.potion.PotionEffect;
+import net.minecraft.util.EnumChatFormatting;
+import net.minecraft.world.World;
+
+public class ItemUltimaLeatherArmorLeggings extends ItemArmor {
+
+    public ItemUltimaLeatherArmorLeggings(ArmorMaterial armerMaterial, int renderIndex, int armerType) {
+        super(armerMaterial, renderIndex, armerType);
+    }
+
+    @Override
+    public String getArmorTexture(ItemStack itemStack, Entity entity, int slot, String type) {
+        // Only the value 2 selects the layer_2 texture; every other value uses layer_1.
+        if (this.field_77881_a == 2) {
+            return "mm:textures/models/armor/ultimaleather_layer_2.png";
+        }
+        return "mm:textures/models/armor/ultimaleather_layer_1.png";
+    }
+
+    @Override
+    public void onArmorTick(World world, EntityPlayer player, ItemStack itemStack) {
+        // The effect id comes from the Potion field; renewed each tick for 200 ticks with
+        // amplifier 2 (level 3).
+        if (!world.field_72995_K) {
+            player.func_70690_d(new PotionEffect(Potion.field_76426_n.field_76415_H, 200, 2));
+        }
+        // Runs only while func_77948_v is false, outside the field_72995_K check, so both sides
+        // apply these calls.
+        if (!itemStack.func_77948_v()) {
+            itemStack.func_77966_a(Enchantment.field_77328_g, 2); //Projectile Protection
+            itemStack.func_77966_a(Enchantment.field_77327_f, 2); //Blast Protection
+            itemStack.func_77966_a(Enchantment.field_77332_c, 2); //Protection
+            itemStack.func_77966_a(Enchantment.field_92091_k, 1); //Thorns
+            itemStack.func_77966_a(Enchantment.field_77329_d, 2); //Fire Protection
+            itemStack.func_77966_a(Enchantment.field_77347_r, 2); //Unbreaking
+        }
+    }
+
+    @Override
+    public boolean func_77636_d(ItemStack itemStack) {
+        return true;
+    }
+
+    public EnumRarity func_77613_e(ItemStack stack) {
+        return EnumRarity.rare;
+    }
+
+    @Override
+    public void func_77624_a(ItemStack stack, EntityPlayer player, List list, boolean advanced) {
+        super.func_77624_a(stack, player, list, advanced);
+        list.add(EnumChatFormatting.GOLD+"Ultima"+EnumChatFormatting.LIGHT_PURPLE+" Sword");
+        list.add(EnumChatFormatting.RED+"A Dormant Piece Of Armer On The Edge Of Evolution.");
+    }
+}
