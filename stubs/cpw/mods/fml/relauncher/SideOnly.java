@@ -1,0 +1,10 @@
+// Stand-in for FML's @SideOnly (not the game or FML itself): it marks, nothing is stripped.
+package cpw.mods.fml.relauncher;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface SideOnly {
+    Side value();
+}

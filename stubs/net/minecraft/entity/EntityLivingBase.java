@@ -1,0 +1,91 @@
+// Stand-in for the game's EntityLivingBase (not the game itself): attributes, health, potion
+// effects and equipment, kept as plain state.
+package net.minecraft.entity;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.entity.ai.attributes.IAttribute;
+import net.minecraft.entity.ai.attributes.IAttributeInstance;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.PotionEffect;
+import net.minecraft.world.World;
+
+public abstract class EntityLivingBase extends Entity {
+
+    private final Map<IAttribute, IAttributeInstance> attributes = new HashMap<IAttribute, IAttributeInstance>();
+    /** Active effects by potion id; a new effect of the same id replaces the old one. */
+    public final Map<Integer, PotionEffect> activePotionsMap = new HashMap<Integer, PotionEffect>();
+    /** Slot 0 the held item, 1 to 4 boots, leggings, chestplate, helmet. */
+    private final ItemStack[] equipment = new ItemStack[5];
+    private float health;
+
+    public EntityLivingBase(World world) {
+        super(world);
+        func_110147_ax();
+        func_70606_j(func_110138_aP());
+    }
+
+    /** Registers the attributes. */
+    protected void func_110147_ax() {
+        attributes.put(SharedMonsterAttributes.field_111267_a, new IAttributeInstance(SharedMonsterAttributes.field_111267_a));
+        attributes.put(SharedMonsterAttributes.field_111263_d, new IAttributeInstance(SharedMonsterAttributes.field_111263_d));
+    }
+
+    public IAttributeInstance func_110148_a(IAttribute attribute) {
+        return attributes.get(attribute);
+    }
+
+    public float func_110143_aJ() {
+        return health;
+    }
+
+    public float func_110138_aP() {
+        return (float) func_110148_a(SharedMonsterAttributes.field_111267_a).func_111125_b();
+    }
+
+    public void func_70606_j(float health) {
+        this.health = Math.max(0.0F, Math.min(health, func_110138_aP()));
+    }
+
+    public void func_70690_d(PotionEffect effect) {
+        activePotionsMap.put(effect.potionID, effect);
+    }
+
+    public ItemStack func_71124_b(int slot) {
+        return equipment[slot];
+    }
+
+    public void func_70062_b(int slot, ItemStack stack) {
+        equipment[slot] = stack;
+    }
+
+    /** Living update; the stand-in simulates nothing. */
+    public void func_70636_d() {
+    }
+
+    /** Drops on death. */
+    protected void func_70628_a(boolean recentlyHit, int looting) {
+    }
+
+    protected String func_70639_aQ() {
+        return null;
+    }
+
+    protected String func_70621_aR() {
+        return null;
+    }
+
+    protected String func_70673_aS() {
+        return null;
+    }
+
+    protected float func_70599_aP() {
+        return 1.0F;
+    }
+
+    /** Uses the task-based AI. */
+    protected boolean func_70650_aV() {
+        return false;
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for the game's EntityAIWatchClosest (not the game itself): it keeps what it is given.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLiving;
+
+public class EntityAIWatchClosest extends EntityAIBase {
+
+    public final EntityLiving entity;
+    public final Class<? extends Entity> watchedClass;
+    public final float maxDistance;
+
+    public EntityAIWatchClosest(EntityLiving entity, Class<? extends Entity> watchedClass, float maxDistance) {
+        this.entity = entity;
+        this.watchedClass = watchedClass;
+        this.maxDistance = maxDistance;
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for the game's EntityAnimal (not the game itself).
+package net.minecraft.entity.passive;
+
+import net.minecraft.entity.EntityAgeable;
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+public abstract class EntityAnimal extends EntityAgeable {
+
+    public EntityAnimal(World world) {
+        super(world);
+    }
+
+    /** The breeding item: wheat by default. */
+    public boolean func_70877_b(ItemStack stack) {
+        return stack.func_77973_b() == Items.field_151015_O;
+    }
+}
