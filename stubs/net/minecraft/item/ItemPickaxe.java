@@ -11,7 +11,7 @@ public class ItemPickaxe extends Item {
         this.maxDamage = material.maxUses;
     }
 
-    /** After a block is broken with it: the tool takes 1 damage. */
+    @Override
     public boolean func_150894_a(ItemStack stack, World world, Block block, int x, int y, int z, EntityLivingBase entity) {
         stack.func_77972_a(1, entity);
         return true;
