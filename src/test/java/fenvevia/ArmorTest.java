@@ -9,9 +9,11 @@ import static org.junit.Assert.assertTrue;
 import java.lang.reflect.Field;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Map;
 
 import org.junit.Test;
 
+import net.minecraft.enchantment.Enchantment;
 import net.minecraft.entity.ai.attributes.AttributeModifier;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
@@ -63,42 +65,34 @@ public class ArmorTest extends ClientModTest {
         return stack;
     }
 
+    private void assertTick(Item item, Map<Enchantment, Integer> enchantments, int... effects) {
+        player.activePotionsMap.clear();
+        assertEquals(enchantments, tick(item).enchantments);
+        assertEffects(player, effects);
+    }
+
     @Test
     public void ultimaLeatherPiecesGiveTheirEffectAndEnchantThemselves() {
-        assertEquals(enchantments(field_77328_g, 2, field_77340_h, 1, field_77341_i, 1, field_77327_f, 2, field_77332_c, 2,
-                field_92091_k, 1, field_77329_d, 2, field_77347_r, 2), tick(itemUltimaLeatherHelmet).enchantments);
-        assertEffects(player, 16, 200, 1);
-        player.activePotionsMap.clear();
-        assertEquals(enchantments(field_77328_g, 2, field_77327_f, 2, field_77332_c, 2, field_92091_k, 1,
-                field_77329_d, 2, field_77347_r, 2), tick(itemUltimaLeatherChestplate).enchantments);
-        assertEffects(player, 23, 200, 4);
-        player.activePotionsMap.clear();
-        assertEquals(enchantments(field_77328_g, 2, field_77327_f, 2, field_77332_c, 2, field_92091_k, 1,
-                field_77329_d, 2, field_77347_r, 2), tick(itemUltimaLeatherLeggings).enchantments);
-        assertEffects(player, 12, 200, 2);
-        player.activePotionsMap.clear();
-        assertEquals(enchantments(field_77328_g, 2, field_77327_f, 2, field_77332_c, 2, field_92091_k, 1,
-                field_77329_d, 2, field_77330_e, 2, field_77347_r, 2), tick(itemUltimaLeatherBoots).enchantments);
-        assertEffects(player, 3, 200, 1);
+        assertTick(itemUltimaLeatherHelmet, enchantments(field_77328_g, 2, field_77340_h, 1, field_77341_i, 1, field_77327_f, 2,
+                field_77332_c, 2, field_92091_k, 1, field_77329_d, 2, field_77347_r, 2), 16, 200, 1);
+        assertTick(itemUltimaLeatherChestplate, enchantments(field_77328_g, 2, field_77327_f, 2, field_77332_c, 2,
+                field_92091_k, 1, field_77329_d, 2, field_77347_r, 2), 23, 200, 4);
+        assertTick(itemUltimaLeatherLeggings, enchantments(field_77328_g, 2, field_77327_f, 2, field_77332_c, 2,
+                field_92091_k, 1, field_77329_d, 2, field_77347_r, 2), 12, 200, 2);
+        assertTick(itemUltimaLeatherBoots, enchantments(field_77328_g, 2, field_77327_f, 2, field_77332_c, 2,
+                field_92091_k, 1, field_77329_d, 2, field_77330_e, 2, field_77347_r, 2), 3, 200, 1);
     }
 
     @Test
     public void ultimaPrimePiecesGiveTheirEffectsAndEnchantThemselves() {
-        assertEquals(enchantments(field_77328_g, 4, field_77340_h, 3, field_77341_i, 1, field_77327_f, 4, field_77332_c, 4,
-                field_92091_k, 3, field_77329_d, 4, field_77347_r, 4), tick(itemUltimaPrimeHelmet).enchantments);
-        assertEffects(player, 16, 200, 3, 13, 200, 3);
-        player.activePotionsMap.clear();
-        assertEquals(enchantments(field_77328_g, 4, field_77327_f, 4, field_77332_c, 4, field_92091_k, 3,
-                field_77329_d, 4, field_77347_r, 4), tick(itemUltimaPrimeChestplate).enchantments);
-        assertEffects(player, 11, 200, 4, 23, 200, 4);
-        player.activePotionsMap.clear();
-        assertEquals(enchantments(field_77328_g, 4, field_77327_f, 4, field_77332_c, 4, field_92091_k, 3,
-                field_77329_d, 4, field_77347_r, 4), tick(itemUltimaPrimeLeggings).enchantments);
-        assertEffects(player, 12, 200, 4);
-        player.activePotionsMap.clear();
-        assertEquals(enchantments(field_77328_g, 4, field_77327_f, 4, field_77332_c, 4, field_92091_k, 3,
-                field_77329_d, 4, field_77330_e, 4, field_77347_r, 4), tick(itemUltimaPrimeBoots).enchantments);
-        assertEffects(player, 3, 200, 3);
+        assertTick(itemUltimaPrimeHelmet, enchantments(field_77328_g, 4, field_77340_h, 3, field_77341_i, 1, field_77327_f, 4,
+                field_77332_c, 4, field_92091_k, 3, field_77329_d, 4, field_77347_r, 4), 16, 200, 3, 13, 200, 3);
+        assertTick(itemUltimaPrimeChestplate, enchantments(field_77328_g, 4, field_77327_f, 4, field_77332_c, 4,
+                field_92091_k, 3, field_77329_d, 4, field_77347_r, 4), 11, 200, 4, 23, 200, 4);
+        assertTick(itemUltimaPrimeLeggings, enchantments(field_77328_g, 4, field_77327_f, 4, field_77332_c, 4,
+                field_92091_k, 3, field_77329_d, 4, field_77347_r, 4), 12, 200, 4);
+        assertTick(itemUltimaPrimeBoots, enchantments(field_77328_g, 4, field_77327_f, 4, field_77332_c, 4,
+                field_92091_k, 3, field_77329_d, 4, field_77330_e, 4, field_77347_r, 4), 3, 200, 3);
     }
 
     @Test
