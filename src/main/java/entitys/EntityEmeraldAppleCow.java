@@ -31,8 +31,8 @@ public class EntityEmeraldAppleCow extends EntityAnimal {
         // luring from breeding.
         this.field_70714_bg.func_75776_a(0, new EntityAITempt(this, 1.0D, Items.field_151015_O, false));
 		this.field_70714_bg.func_75776_a(1, new EntityAIWatchClosest(this, EntityPlayer.class, 8.0F));
-		this.field_70714_bg.func_75776_a(2, new EntityAIWander(this, 0.8D));
-		this.field_70714_bg.func_75776_a(3, new EntityAIPanic(this, 1.25D));
+		this.field_70714_bg.func_75776_a(3, new EntityAIWander(this, 0.8D));
+		this.field_70714_bg.func_75776_a(2, new EntityAIPanic(this, 1.25D));
 		this.field_70714_bg.func_75776_a(4, new EntityAILookIdle(this));
 		this.field_70714_bg.func_75776_a(5, new EntityAISwimming(this));
 		this.field_70714_bg.func_75776_a(6, new EntityAIMate(this, 1.0D));

@@ -22,8 +22,8 @@ public class EntityGoku extends EntityAnimal {
 		this.func_70105_a(0.9F, 1.9F);
 
 		this.field_70714_bg.func_75776_a(0, new EntityAITempt(this, 1.0D, Items.field_151045_i, false));
-		this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 0.8D));
-		this.field_70714_bg.func_75776_a(2, new EntityAIPanic(this, 1.7D));
+		this.field_70714_bg.func_75776_a(2, new EntityAIWander(this, 0.8D));
+		this.field_70714_bg.func_75776_a(1, new EntityAIPanic(this, 1.7D));
 		this.field_70714_bg.func_75776_a(3, new EntityAILookIdle(this));
 		this.field_70714_bg.func_75776_a(4, new EntityAISwimming(this));
 

@@ -21,8 +21,10 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityList;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIPanic;
 import net.minecraft.entity.ai.EntityAITasks;
 import net.minecraft.entity.ai.EntityAITempt;
+import net.minecraft.entity.ai.EntityAIWander;
 import net.minecraft.entity.passive.EntityAnimal;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
@@ -53,6 +55,14 @@ public class MobTest extends ClientModTest {
         EntityAITasks.EntityAITaskEntry first = mob.field_70714_bg.taskEntries.get(0);
         assertEquals(0, first.priority);
         assertSame(lure, ((EntityAITempt) first.action).temptItem);
+        int panic = -1;
+        int wander = -1;
+        for (EntityAITasks.EntityAITaskEntry entry : mob.field_70714_bg.taskEntries) {
+            panic = entry.action instanceof EntityAIPanic ? entry.priority : panic;
+            wander = entry.action instanceof EntityAIWander ? entry.priority : wander;
+        }
+        // A hurt mob must be able to stop wandering: the lower number runs first.
+        assertTrue(panic >= 0 && panic < wander);
         Entity child = mob.func_90011_a(mob);
         assertSame(mob.getClass(), child.getClass());
         assertSame(mob.field_70170_p, child.field_70170_p);
