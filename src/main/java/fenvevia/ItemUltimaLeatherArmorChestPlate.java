@@ -3,6 +3,7 @@ package fenvevia;
 import com.google.common.collect.Multimap;
 
 import java.util.List;
+import java.util.UUID;
 
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.entity.Entity;
@@ -17,6 +18,9 @@ import net.minecraft.util.EnumChatFormatting;
 import net.minecraft.world.World;
 
 public class ItemUltimaLeatherArmorChestPlate extends ItemArmor {
+
+    /** The same id on every call, so the modifiers put on with the piece come off with it. */
+    private static final UUID MODIFIER_ID = UUID.fromString("a68adcb3-e119-4482-a029-5355833d7219");
 
     public ItemUltimaLeatherArmorChestPlate(ArmorMaterial armerMaterial, int renderIndex, int armerType) {
         super(armerMaterial, renderIndex, armerType);
@@ -51,35 +55,34 @@ public class ItemUltimaLeatherArmorChestPlate extends ItemArmor {
         Multimap<String, AttributeModifier> multimap = super.getAttributeModifiers(stack);
         // Operation 0 adds a flat 0.5 to whatever super returned; the key must match the attribute
         // name exactly.
-        multimap.put("generic.knockbackResistance", new AttributeModifier("Knockback boost", 0.5D, 0));
+        multimap.put("generic.knockbackResistance", new AttributeModifier(MODIFIER_ID, "Knockback boost", 0.5D, 0));
+        // While worn, max health is 10.0 higher: a value of 20.0 becomes 30.0.
+        multimap.put(SharedMonsterAttributes.field_111267_a.func_111108_a(), new AttributeModifier(MODIFIER_ID, "Health boost", 10.0D, 0));
         return multimap;
     }
 
     @Override
     public void onArmorTick(World world, EntityPlayer player, ItemStack itemStack) {
         if (!world.field_72995_K) {
-            // The bonus below is granted only when the stack from func_71124_b(3) holds this same
+            // The heal below is given only when the stack from func_71124_b(3) holds this same
             // item.
             ItemStack chestplate = player.func_71124_b(3);
             if (chestplate != null && chestplate.func_77973_b() == itemStack.func_77973_b()) {
-                // The hasAddedHealthBonus flag in the player's entity data limits the +10.0 to
-                // once until the flag is cleared; a value of 20.0 becomes 30.0.
+                // The +10.0 comes and goes with the piece through getAttributeModifiers; the
+                // hasAddedHealthBonus flag in the player's entity data limits the heal to once until
+                // the flag is cleared.
                 if (!player.getEntityData().func_74767_n("hasAddedHealthBonus")) {
-                    double currentMaxHealth = player.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111125_b();
-                    player.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(currentMaxHealth + 10.0);
-
                     // Current health is raised to the new maximum only when it is below it, never
                     // lowered.
                     if (player.func_110143_aJ() < player.func_110138_aP()) {
                         player.func_70606_j(player.func_110138_aP());
                     }
 
-                    // Set after the bonus is applied, so the following ticks skip the block.
+                    // Set after the heal, so the following ticks skip the block.
                     player.getEntityData().func_74757_a("hasAddedHealthBonus", true);
                 }
             } else if (chestplate == null || chestplate.func_77973_b() != itemStack.func_77973_b()) {
-                // Clearing the flag lets the +10.0 be added again the next time the check above
-                // passes.
+                // Clearing the flag lets the heal run again the next time the check above passes.
                 player.getEntityData().func_74757_a("hasAddedHealthBonus", false);
             }
 

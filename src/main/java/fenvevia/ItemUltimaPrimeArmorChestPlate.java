@@ -3,6 +3,7 @@ package fenvevia;
 import com.google.common.collect.Multimap;
 
 import java.util.List;
+import java.util.UUID;
 
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.entity.Entity;
@@ -18,8 +19,8 @@ import net.minecraft.util.EnumChatFormatting;
 import net.minecraft.world.World;
 
 /**
- * Chestplate armor that animates its texture, gives a one-time max-health bonus and repeating
- * effects, and enchants itself while worn.
+ * Chestplate armor that animates its texture, gives a max-health bonus, a one-time heal and
+ * repeating effects, and enchants itself while worn.
  */
 public class ItemUltimaPrimeArmorChestPlate extends ItemArmor {
 
@@ -55,6 +56,9 @@ public class ItemUltimaPrimeArmorChestPlate extends ItemArmor {
      * Each frame shows for 350 ms, so one full cycle of 9 frames takes 9 × 350 = 3150 ms.
      */
     private static final int ANIMATION_INTERVAL_MS = 350;
+
+    /** The same id on every call, so the modifiers put on with the piece come off with it. */
+    private static final UUID MODIFIER_ID = UUID.fromString("a473f4f0-079d-4bef-8df9-b428209aec25");
 
     public ItemUltimaPrimeArmorChestPlate(ArmorMaterial armorMaterial, int renderIndex, int armorType) {
         super(armorMaterial, renderIndex, armorType);
@@ -101,44 +105,39 @@ public class ItemUltimaPrimeArmorChestPlate extends ItemArmor {
         // Operation 0 adds the amount to the base value, so this adds a flat 1.0 to knockback
         // resistance.
         modifiers.put("generic.knockbackResistance",
-                new AttributeModifier("Knockback boost", 1.0D, 0));
+                new AttributeModifier(MODIFIER_ID, "Knockback boost", 1.0D, 0));
+        // Increase max health by 20 while worn
+        modifiers.put(SharedMonsterAttributes.field_111267_a.func_111108_a(),
+                new AttributeModifier(MODIFIER_ID, "Health boost", 20.0D, 0));
         return modifiers;
     }
 
     @Override
     public void onArmorTick(World world, EntityPlayer player, ItemStack stack) {
-        // The health bonus and the effects run only when field_72995_K is false. The enchanting
+        // The heal and the effects run only when field_72995_K is false. The enchanting
         // further down runs either way.
         if (!world.field_72995_K) {
-            // Slot index 3 is compared against this item to decide whether the bonus applies.
+            // Slot index 3 is compared against this item to decide whether the heal applies.
             ItemStack chestplate = player.func_71124_b(3);
 
-            // Check if the player is wearing this chestplate and hasn't already got the bonus
+            // Check if the player is wearing this chestplate and hasn't already been healed
             if (chestplate != null && chestplate.func_77973_b() == stack.func_77973_b()) {
-                // The flag in the player's entity data keeps the bonus to one grant for as long as
-                // it stays true. Each grant adds 20 to the base value current at that moment, not
-                // to a fixed value.
+                // The +20 comes and goes with the piece through getAttributeModifiers. The flag in
+                // the player's entity data keeps the heal to one for as long as it stays true.
                 if (!(player.getEntityData().func_74767_n("hasAddedHealthBonus"))) {
-                    double currentMaxHealth = player.func_110148_a(SharedMonsterAttributes.field_111267_a)
-                            .func_111125_b();
-
-                    // Increase max health by 20
-                    player.func_110148_a(SharedMonsterAttributes.field_111267_a)
-                            .func_111128_a(currentMaxHealth + 20);
-
                     // Heal player to max health
                     if (player.func_110143_aJ() < player.func_110138_aP()) {
                         // Fills health up to the new maximum, and only when it is below that.
                         player.func_70606_j(player.func_110138_aP());
                     }
 
-                    // Mark that the player has received the health bonus
+                    // Mark that the player has been healed
                     player.getEntityData().func_74757_a("hasAddedHealthBonus", true);
                 }
             } else {
                 // If the player is no longer wearing the chestplate, reset the flag
                 if (chestplate == null || chestplate.func_77973_b() != stack.func_77973_b()) {
-                    // Clearing the flag lets the next match grant the bonus again.
+                    // Clearing the flag lets the next match heal again.
                     player.getEntityData().func_74757_a("hasAddedHealthBonus", false);
                 }
             }

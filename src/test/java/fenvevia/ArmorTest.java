@@ -14,6 +14,7 @@ import java.util.Map;
 import org.junit.Test;
 
 import net.minecraft.enchantment.Enchantment;
+import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.attributes.AttributeModifier;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
@@ -125,16 +126,17 @@ public class ArmorTest extends ClientModTest {
         assertEquals(20.0F + bonus, wearer.func_110138_aP(), 0.0F);
         assertEquals(20.0F + bonus, wearer.func_110143_aJ(), 0.0F);
 
+        // Taken off, the piece ticks no more: its bonus and knockback resistance leave with it.
         wearer.func_70062_b(3, null);
-        chestplate.onArmorTick(world, wearer, worn);
-        assertEquals(20.0F + bonus, wearer.func_110138_aP(), 0.0F);
+        assertEquals(20.0F, wearer.func_110138_aP(), 0.0F);
+        assertEquals(0.0, wearer.func_110148_a(SharedMonsterAttributes.field_111266_c).func_111126_e(), 0.0);
         wearer.func_70062_b(3, worn);
         chestplate.onArmorTick(world, wearer, worn);
-        assertEquals(20.0F + 2 * bonus, wearer.func_110138_aP(), 0.0F);
+        assertEquals(20.0F + bonus, wearer.func_110138_aP(), 0.0F);
     }
 
     @Test
-    public void wornChestplateRaisesMaxHealthOnceWhileWornAndAgainWhenPutBack() {
+    public void wornChestplateRaisesMaxHealthAndKnockbackResistanceOnlyWhileWorn() {
         assertChestplateBonus(itemUltimaLeatherChestplate, 10.0F);
         assertChestplateBonus(itemUltimaPrimeChestplate, 20.0F);
     }

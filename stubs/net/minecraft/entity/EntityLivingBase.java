@@ -1,10 +1,12 @@
 // Stand-in for the game's EntityLivingBase (not the game itself): attributes, health, potion
-// effects and equipment, kept as plain state.
+// effects and equipment, kept as plain state; on the server side, what is worn or held brings its
+// item's attribute modifiers and takes them away again.
 package net.minecraft.entity;
 
 import java.util.HashMap;
 import java.util.Map;
 
+import net.minecraft.entity.ai.attributes.AttributeModifier;
 import net.minecraft.entity.ai.attributes.IAttribute;
 import net.minecraft.entity.ai.attributes.IAttributeInstance;
 import net.minecraft.item.ItemStack;
@@ -29,6 +31,7 @@ public abstract class EntityLivingBase extends Entity {
     /** Registers the attributes. */
     protected void func_110147_ax() {
         attributes.put(SharedMonsterAttributes.field_111267_a, new IAttributeInstance(SharedMonsterAttributes.field_111267_a));
+        attributes.put(SharedMonsterAttributes.field_111266_c, new IAttributeInstance(SharedMonsterAttributes.field_111266_c));
         attributes.put(SharedMonsterAttributes.field_111263_d, new IAttributeInstance(SharedMonsterAttributes.field_111263_d));
     }
 
@@ -41,7 +44,7 @@ public abstract class EntityLivingBase extends Entity {
     }
 
     public float func_110138_aP() {
-        return (float) func_110148_a(SharedMonsterAttributes.field_111267_a).func_111125_b();
+        return (float) func_110148_a(SharedMonsterAttributes.field_111267_a).func_111126_e();
     }
 
     public void func_70606_j(float health) {
@@ -57,7 +60,28 @@ public abstract class EntityLivingBase extends Entity {
     }
 
     public void func_70062_b(int slot, ItemStack stack) {
+        if (!field_70170_p.field_72995_K) {
+            moveModifiers(equipment[slot], false);
+            moveModifiers(stack, true);
+        }
         equipment[slot] = stack;
+    }
+
+    private void moveModifiers(ItemStack stack, boolean apply) {
+        if (stack == null) {
+            return;
+        }
+        for (Map.Entry<String, AttributeModifier> entry : stack.func_77973_b().getAttributeModifiers(stack).entries()) {
+            for (Map.Entry<IAttribute, IAttributeInstance> attribute : attributes.entrySet()) {
+                if (attribute.getKey().func_111108_a().equals(entry.getKey())) {
+                    if (apply) {
+                        attribute.getValue().func_111121_a(entry.getValue());
+                    } else {
+                        attribute.getValue().func_111124_b(entry.getValue());
+                    }
+                }
+            }
+        }
     }
 
     /** Living update; the stand-in simulates nothing. */

@@ -4,6 +4,7 @@ package net.minecraft.entity;
 import net.minecraft.entity.ai.attributes.IAttribute;
 
 public class SharedMonsterAttributes {
-    public static final IAttribute field_111267_a = new IAttribute(20.0D); // max health
-    public static final IAttribute field_111263_d = new IAttribute(0.7D);  // movement speed
+    public static final IAttribute field_111267_a = new IAttribute("generic.maxHealth", 20.0D);
+    public static final IAttribute field_111266_c = new IAttribute("generic.knockbackResistance", 0.0D);
+    public static final IAttribute field_111263_d = new IAttribute("generic.movementSpeed", 0.7D);
 }
