@@ -15,7 +15,8 @@ import net.minecraft.world.World;
 
 public abstract class EntityLivingBase extends Entity {
 
-    private final Map<IAttribute, IAttributeInstance> attributes = new HashMap<IAttribute, IAttributeInstance>();
+    /** Attribute instances by the attribute's name, the key that items' modifiers come under. */
+    private final Map<String, IAttributeInstance> attributes = new HashMap<String, IAttributeInstance>();
     /** Active effects by potion id; a new effect of the same id replaces the old one. */
     public final Map<Integer, PotionEffect> activePotionsMap = new HashMap<Integer, PotionEffect>();
     /** Slot 0 the held item, 1 to 4 boots, leggings, chestplate, helmet. */
@@ -30,13 +31,14 @@ public abstract class EntityLivingBase extends Entity {
 
     /** Registers the attributes. */
     protected void func_110147_ax() {
-        attributes.put(SharedMonsterAttributes.field_111267_a, new IAttributeInstance(SharedMonsterAttributes.field_111267_a));
-        attributes.put(SharedMonsterAttributes.field_111266_c, new IAttributeInstance(SharedMonsterAttributes.field_111266_c));
-        attributes.put(SharedMonsterAttributes.field_111263_d, new IAttributeInstance(SharedMonsterAttributes.field_111263_d));
+        for (IAttribute attribute : new IAttribute[] {SharedMonsterAttributes.field_111267_a,
+                SharedMonsterAttributes.field_111266_c, SharedMonsterAttributes.field_111263_d}) {
+            attributes.put(attribute.func_111108_a(), new IAttributeInstance(attribute));
+        }
     }
 
     public IAttributeInstance func_110148_a(IAttribute attribute) {
-        return attributes.get(attribute);
+        return attributes.get(attribute.func_111108_a());
     }
 
     public float func_110143_aJ() {
@@ -72,14 +74,11 @@ public abstract class EntityLivingBase extends Entity {
             return;
         }
         for (Map.Entry<String, AttributeModifier> entry : stack.func_77973_b().getAttributeModifiers(stack).entries()) {
-            for (Map.Entry<IAttribute, IAttributeInstance> attribute : attributes.entrySet()) {
-                if (attribute.getKey().func_111108_a().equals(entry.getKey())) {
-                    if (apply) {
-                        attribute.getValue().func_111121_a(entry.getValue());
-                    } else {
-                        attribute.getValue().func_111124_b(entry.getValue());
-                    }
-                }
+            IAttributeInstance attribute = attributes.get(entry.getKey());
+            if (attribute != null && apply) {
+                attribute.func_111121_a(entry.getValue());
+            } else if (attribute != null) {
+                attribute.func_111124_b(entry.getValue());
             }
         }
     }
