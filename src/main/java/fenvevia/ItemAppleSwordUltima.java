@@ -60,7 +60,7 @@ public class ItemAppleSwordUltima extends ItemSword {
 
                 if (itemStack.field_77994_a <= 0)
                 {
-                    player.func_70062_b(0, (ItemStack)null);
+                    player.func_70062_b(0, null);
                 }
             }
 
@@ -76,9 +76,9 @@ public class ItemAppleSwordUltima extends ItemSword {
 	{
 		if (entity instanceof EntityPlayer)
 		{
-            EntityPlayer damage = (EntityPlayer)entity;
+            EntityPlayer player = (EntityPlayer)entity;
             
-			if (damage.field_71071_by.func_70448_g() == itemStack && !itemStack.func_77948_v())
+			if (player.field_71071_by.func_70448_g() == itemStack && !itemStack.func_77948_v())
 			{
 				itemStack.func_77966_a(Enchantment.field_77337_m, 3);
 				itemStack.func_77966_a(Enchantment.field_77339_k, 3);

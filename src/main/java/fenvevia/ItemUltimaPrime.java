@@ -58,7 +58,7 @@ public class ItemUltimaPrime extends ItemSword {
                 itemStack.field_77994_a--;
                 // When field_77994_a hits zero or less, slot 0 is emptied through func_70062_b.
                 if (itemStack.field_77994_a <= 0) {
-                    player.func_70062_b(0, (ItemStack)null);
+                    player.func_70062_b(0, null);
                 }
             }
         }
@@ -79,7 +79,7 @@ public class ItemUltimaPrime extends ItemSword {
                     stack.func_77966_a(Enchantment.field_77339_k, 10); // Smite
                     stack.func_77966_a(Enchantment.field_77336_l, 10); // Bane Of Arthropods
                 }
-                ((EntityPlayer)player).field_70143_R = 0;
+                player.field_70143_R = 0;
             }
         }
     }
