@@ -9,6 +9,7 @@ import net.minecraft.item.EnumRarity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemSword;
+import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.EnumChatFormatting;
 import net.minecraft.world.World;
@@ -42,7 +43,7 @@ public class ItemAppleSwordUltima extends ItemSword {
     {
         if (!world.field_72995_K)
         {
-        	player.func_70690_d(new PotionEffect(10, 1200,   0));
+        	player.func_70690_d(new PotionEffect(Potion.field_76428_l.field_76415_H, 1200,   0));
             player.func_70690_d(new PotionEffect(5, 1200,    2));
             player.func_70690_d(new PotionEffect(1, 1200,    2));
             player.func_70690_d(new PotionEffect(9, 160,    2));

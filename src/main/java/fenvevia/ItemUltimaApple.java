@@ -6,6 +6,7 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.EnumRarity;
 import net.minecraft.item.ItemFood;
 import net.minecraft.item.ItemStack;
+import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.EnumChatFormatting;
 import net.minecraft.world.World;
@@ -22,9 +23,9 @@ public class ItemUltimaApple extends ItemFood{
 		super.func_77849_c(itemStack, world, player);
 		if(!world.field_72995_K) {
 
-			player.func_70690_d(new PotionEffect(10, 2400,   8));
-			player.func_70690_d(new PotionEffect(11, 6000,   8));
-			player.func_70690_d(new PotionEffect(12, 6000,   8));
+			player.func_70690_d(new PotionEffect(Potion.field_76428_l.field_76415_H, 2400,   8));
+			player.func_70690_d(new PotionEffect(Potion.field_76429_m.field_76415_H, 6000,   8));
+			player.func_70690_d(new PotionEffect(Potion.field_76426_n.field_76415_H, 6000,   8));
 			player.func_70690_d(new PotionEffect(22, 6000,   4));
 			player.func_70690_d(new PotionEffect(3, 6000,  8));
 			player.func_70690_d(new PotionEffect(23, 6000,  8));

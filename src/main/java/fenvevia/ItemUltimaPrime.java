@@ -9,6 +9,7 @@ import net.minecraft.item.EnumRarity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemSword;
+import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.EnumChatFormatting;
 import net.minecraft.world.World;
@@ -43,7 +44,7 @@ public class ItemUltimaPrime extends ItemSword {
         // Durations are in ticks: 200 is 10 seconds, 2400 is 2 minutes, 4800 is 4 minutes;
         // amplifier 8 is level 9.
         if (!world.field_72995_K) {
-            player.func_70690_d(new PotionEffect(10, 200, 4));
+            player.func_70690_d(new PotionEffect(Potion.field_76428_l.field_76415_H, 200, 4));
             player.func_70690_d(new PotionEffect(22, 4800, 4));
             player.func_70690_d(new PotionEffect(1, 2400, 8));
             player.func_70690_d(new PotionEffect(5, 2400, 9));
