@@ -21,9 +21,9 @@ private static final ResourceLocation mobTextures = new ResourceLocation("mm:tex
 private static final String __OBFID = "CL_00000984";
 
 
-public RenderEmeraldAppleCowMob(ModelBase model, float par2)
+public RenderEmeraldAppleCowMob(ModelBase model, float shadowSize)
 {
-        super(model, par2);
+        super(model, shadowSize);
                 
 }
 

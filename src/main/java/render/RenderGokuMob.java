@@ -20,9 +20,9 @@ private static final ResourceLocation mobTextures = new ResourceLocation("mm:tex
 private static final String __OBFID = "CL_00000984";
 
 
-public RenderGokuMob(ModelBase model, float par2)
+public RenderGokuMob(ModelBase model, float shadowSize)
 {
-        super(model, par2);
+        super(model, shadowSize);
                 
 }
 

@@ -17,10 +17,9 @@ private static final ResourceLocation mobTextures = new ResourceLocation("mm:tex
 private static final String __OBFID = "CL_00000984";
 
 
-public RenderGoldenAppleCowMob(ModelBase model, float par2)
+public RenderGoldenAppleCowMob(ModelBase model, float shadowSize)
 {
-        // par2 goes straight to RenderLiving as the shadow size.
-        super(model, par2);
+        super(model, shadowSize);
                 
 }
 

@@ -15,9 +15,9 @@ public class RenderTutMob extends RenderLiving
 {
 private static final ResourceLocation mobTextures = new ResourceLocation("mm:textures/entity/TutMob.png");
 
-public RenderTutMob(ModelBase model, float par2)
+public RenderTutMob(ModelBase model, float shadowSize)
 {
-        super(model, par2);
+        super(model, shadowSize);
 }
 
 protected ResourceLocation getEntityTexture(EntityTutMob mob)
