@@ -86,8 +86,7 @@ public class EntityRubyAppleCow extends EntityAnimal {
                 func_70012_b(field_70165_t, field_70163_u + 1D, field_70161_v, field_70177_z, field_70125_A);
            } else if(field_70123_F)
            {
-               // 0.10000000149011612 is 0.1F widened to double, so each call lifts by about 0.1.
-               func_70012_b(field_70165_t, field_70163_u + 0.10000000149011612D, field_70161_v, field_70177_z, field_70125_A);
+               func_70012_b(field_70165_t, field_70163_u + 0.1F, field_70161_v, field_70177_z, field_70125_A);
             }
         }
     }
