@@ -76,11 +76,7 @@ public class ItemNotchedPickaxe extends ItemPickaxe
         {
             for (int offsetY = -1; offsetY <= 1; offsetY++)
             {
-                int x = posX + offsetX;
-                int y = posY + offsetY;
-                int z = posZ;
-
-                breakBlock(world, x, y, z);
+                breakBlock(world, posX + offsetX, posY + offsetY, posZ);
             }
         }
     }
@@ -91,11 +87,7 @@ public class ItemNotchedPickaxe extends ItemPickaxe
         {
             for (int offsetZ = -1; offsetZ <= 1; offsetZ++)
             {
-                int x = posX;
-                int y = posY + offsetY;
-                int z = posZ + offsetZ;
-
-                breakBlock(world, x, y, z);
+                breakBlock(world, posX, posY + offsetY, posZ + offsetZ);
             }
         }
     }
@@ -106,11 +98,7 @@ public class ItemNotchedPickaxe extends ItemPickaxe
         {
             for (int offsetZ = -1; offsetZ <= 1; offsetZ++)
             {
-                int x = posX + offsetX;
-                int y = posY;
-                int z = posZ + offsetZ;
-
-                breakBlock(world, x, y, z);
+                breakBlock(world, posX + offsetX, posY, posZ + offsetZ);
             }
         }
     }
